@@ -1,0 +1,9 @@
+/* Bukkit API stand-in. */
+package org.bukkit;
+
+import org.bukkit.entity.Player;
+
+public interface Server {
+
+    Player getPlayer(String name);
+}
